@@ -1,0 +1,9 @@
+// Stand-in for the maker's tools library, which no registry serves: only the members that this
+// project calls.
+package org.solvelin.tools.persistence.xml;
+
+/**
+ * Only registered with the ToolsLocator; nothing here calls a member of it.
+ */
+public class XMLPersistenceManager {
+}
