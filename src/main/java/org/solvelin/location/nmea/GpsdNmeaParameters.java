@@ -62,10 +62,10 @@ public class GpsdNmeaParameters extends AbstractNmeaParameters implements
 
 		dynClass.addDynFieldString(FIELD_HOST).setDescription("Host")
 				.setMandatory(true);
-		// No default value is given for the port, unlike the baud rate and update fields of the
-		// other classes.
+		// Defaults to 0, which isValid rejects, so a port must be set before the parameters are
+		// valid.
 		dynClass.addDynFieldInt(FIELD_PORT).setDescription("Port")
-				.setMandatory(true);
+				.setMandatory(true).setDefaultFieldValue(new Integer(0));
 		// Optional GPSD command line parameter string; it may be null and isValid does not check
 		// it.
 		dynClass.addDynFieldString(FIELD_GPSD_PARAMS)
@@ -125,7 +125,7 @@ public class GpsdNmeaParameters extends AbstractNmeaParameters implements
 	}
 
 	public int getPort() {
-		// With no default port, this unboxing throws if the port was never set.
+		// Unboxes the stored Integer; a null value here would throw instead of returning a number.
 		return ((Integer) getDynValue(FIELD_PORT)).intValue();
 	}
 

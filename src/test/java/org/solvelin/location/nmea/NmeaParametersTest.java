@@ -61,6 +61,7 @@ public class NmeaParametersTest {
 	public void gpsdSocket() {
 		GpsdNmeaParameters parameters = new GpsdNmeaParameters();
 		parameters.setHost(GpsdNmeaParameters.DEFAULT_HOST);
+		assertFalse(parameters.isValid());
 		parameters.setPort(GpsdNmeaParameters.DEFAULT_PORT);
 		parameters.setGpsdParams("-n");
 		assertEquals("localhost", parameters.getHost());
