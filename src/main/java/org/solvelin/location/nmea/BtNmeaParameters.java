@@ -86,7 +86,6 @@ public class BtNmeaParameters extends AbstractNmeaParameters implements
 	 */
 
 	public boolean isValid() {
-		// The device address must be 12 hexadecimal digits
 		String addr = getDeviceAdress();
 		// The address must be exactly twelve hex digits with no separators, e.g. "00A0C9123456"
 		// passes but "00:A0:C9:12:34:56" does not.
